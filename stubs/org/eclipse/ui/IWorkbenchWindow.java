@@ -1,0 +1,7 @@
+// Stand-in for the Eclipse workbench.
+package org.eclipse.ui;
+
+public interface IWorkbenchWindow {
+	IWorkbench getWorkbench();
+	IWorkbenchPage getActivePage();
+}

@@ -81,7 +81,7 @@ public class ShowApplication implements IShowApplication{
 			}
 
 		}catch(Exception e){
-			e.printStackTrace();
+			ExceptionHandler.handleException(e,false);
 		}
 
 

@@ -12,7 +12,6 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.ifmc.qms.lifecycle.LifeCycleManager;
@@ -91,10 +90,7 @@ public class ShowApplication implements IShowApplication{
 		// Runs later on the UI thread, so this can be called from any thread.
 		Display.getDefault().asyncExec(new Runnable(){
 			public void run(){
-				IWorkbench getWorkbench = null;
-				IWorkbenchWindow window = null;
-				getWorkbench = PlatformUI.getWorkbench();
-				window = getWorkbench.getActiveWorkbenchWindow();
+				IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
 				HomeScreenEditorInput hsei = new HomeScreenEditorInput();
 				try {
 					window.getWorkbench().getActiveWorkbenchWindow()

@@ -50,7 +50,7 @@ public class ShowApplication implements IShowApplication{
 					}
 					return Status.OK_STATUS;
 
-				};
+				}
 				// Ties this job to the family name waited on below; the two strings must match.
 				public boolean belongsTo(Object family) {
 					return "Life_Cycle_Family".equals(family);
@@ -110,7 +110,7 @@ public class ShowApplication implements IShowApplication{
 
 		try {
 			// Both application-name placeholders take the same value from APPPlugin.appName().
-			currentSession.setAttribute("App_Verion_File_URI",new URI(MessageFormat.format("https://qtso.cms.gov/download/{0}/{1}Version.txt", new Object[]{APPPlugin.appName(),APPPlugin.appName()})));
+			currentSession.setAttribute("App_Verion_File_URI",new URI(MessageFormat.format("https://qtso.cms.gov/download/{0}/{1}Version.txt", APPPlugin.appName(),APPPlugin.appName())));
 			currentSession.setAttribute("Download_App_URI",new URI("https://qtso.cms.gov/hart.html"));
 		} catch (URISyntaxException e) {
 			// A bad URI is logged and login still goes ahead.
